@@ -1,0 +1,18 @@
+package com.syvarex.api.models.delivery_boy;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import org.springframework.data.mongodb.core.mapping.Document;
+
+@Builder
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@Document
+public class Notifications {
+
+    public String incoming_orders_notification;
+    public String pending_order_notification;
+}

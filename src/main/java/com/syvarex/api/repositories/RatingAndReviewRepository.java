@@ -1,0 +1,9 @@
+package com.syvarex.api.repositories;
+
+import org.springframework.data.mongodb.repository.MongoRepository;
+
+/**
+ * Spring Data generates this repository's implementation at runtime; ids are Strings.
+ */
+public interface RatingAndReviewRepository extends MongoRepository<RatingAndReviewRepository, String> {
+}
