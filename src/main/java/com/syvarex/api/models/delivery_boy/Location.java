@@ -1,0 +1,4 @@
+package com.syvarex.api.models.delivery_boy;
+
+public class Location {
+}

@@ -1,0 +1,7 @@
+package com.syvarex.api.models.module;
+
+import org.springframework.data.mongodb.core.mapping.Document;
+
+@Document(collection = "modules")
+public class Module {
+}

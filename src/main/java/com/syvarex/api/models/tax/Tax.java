@@ -1,0 +1,4 @@
+package com.syvarex.api.models.tax;
+
+public class Tax {
+}
