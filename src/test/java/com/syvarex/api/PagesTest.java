@@ -35,6 +35,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.util.StringUtils;
 
 class PagesTest extends MongoTestBase {
 
@@ -89,7 +90,8 @@ class PagesTest extends MongoTestBase {
 
     @Test
     void dashboardShowsTheFigures() throws Exception {
-        order("A", "db1", "delivered", true, true, 200f, NOW);
+        order("A", "db1", "delivered", true, true, 100f, NOW);
+        order("C", "db2", "delivered", true, true, 100f, NOW);
         order("B", "db1", "new", false, false, 50f, NOW);
         consumerRepository.save(Consumer.builder().name("Kiran").email("kiran@example.com").status("active").createdAt(NOW).build());
         feedBackRepository.save(FeedBack.builder().name("Kiran").feedback("Quick delivery").createdAt(NOW).build());
@@ -134,10 +136,14 @@ class PagesTest extends MongoTestBase {
     }
 
     @Test
-    void deliveredOrdersPageShowsDeliveredOrders() throws Exception {
+    void deliveredOrdersPageShowsEachOrderWithItsOwnDeliveryBoy() throws Exception {
         order("Handed Over", "db1", "delivered", true, true, 10f, NOW);
+        order("Left At Door", "db2", "delivered", true, true, 10f, NOW);
 
-        assertThat(page("/delivered_orders")).contains("Handed Over", "Ravi", "delivered");
+        String html = page("/delivered_orders");
+        assertThat(html).contains("Handed Over", "Left At Door", "delivered");
+        assertThat(StringUtils.countOccurrencesOf(html, "Ravi")).isEqualTo(1);
+        assertThat(StringUtils.countOccurrencesOf(html, "Meena")).isEqualTo(1);
     }
 
     @Test

@@ -31,10 +31,10 @@ public class CancelledOrderController {
         List<Order> pre_posts = orderRepository.
                 findOrderByStatus("cancelled");
         List<Order> posts = new ArrayList<>();
-        ArrayList<DeliveryBoy> deliveryBoys = new ArrayList<>();
 
 
         for (Order order : pre_posts) {
+            ArrayList<DeliveryBoy> deliveryBoys = new ArrayList<>();
             order.setDeliveryBoyId(order.getDeliveryBoyId());
             // A null delivery boy id throws NullPointerException here and fails the whole page.
             String st = order.getDeliveryBoyId().toString();

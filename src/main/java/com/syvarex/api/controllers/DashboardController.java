@@ -20,7 +20,6 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -157,15 +156,15 @@ public class DashboardController {
             // the whole current day. Only delivered orders are counted.
             List<Order> todayEarningList = orderRepository.findByCreatedBetweenAndStatusIs(LocalDateTime.of(LocalDate.now(), LocalTime.MIN), LocalDateTime.of(LocalDate.now(), LocalTime.MAX), "delivered");
 
-            Map<Float, Integer> todayEraningList = new HashMap<>();
+            List<Map.Entry<Float, Integer>> todayEraningList = new ArrayList<>();
 
             for (int i = 0; i < todayEarningList.size(); i++) {
-                todayEraningList.put(todayEarningList.get(i).getGrossAmount(), todayEarningList.get(i).getRestaurant_earning_percentage());
+                todayEraningList.add(Map.entry(todayEarningList.get(i).getGrossAmount(), todayEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : todayEraningList.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : todayEraningList) {
                 // The result is computed in float arithmetic because the key is a Float. That
                 // means the division by 100 does not truncate to a whole number. For example, a
                 // gross amount of 200.0 with a percentage of 15 gives 200.0 * 85 / 100 = 170.0.
@@ -183,15 +182,15 @@ public class DashboardController {
             // always yields 1.
             List<Order> thisMonsTotalEarning = orderRepository.findByCreatedBetweenAndStatusIs(LocalDateTime.of(LocalDate.now().getYear(), LocalDate.now().getMonthValue(), LocalDate.now().withDayOfMonth(1).getDayOfMonth(), 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), LocalDate.now().getMonthValue(), LocalDate.now().getDayOfMonth(), 23, 59, 59, 999999), "delivered");
 
-            Map<Float, Integer> thisMonthEraningList = new HashMap<>();
+            List<Map.Entry<Float, Integer>> thisMonthEraningList = new ArrayList<>();
 
             for (int i = 0; i < thisMonsTotalEarning.size(); i++) {
-                thisMonthEraningList.put(thisMonsTotalEarning.get(i).getGrossAmount(), thisMonsTotalEarning.get(i).getRestaurant_earning_percentage());
+                thisMonthEraningList.add(Map.entry(thisMonsTotalEarning.get(i).getGrossAmount(), thisMonsTotalEarning.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : thisMonthEraningList.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : thisMonthEraningList) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -207,15 +206,15 @@ public class DashboardController {
             // month runs from February 1 to February 29.
             List<Order> lastMonthTotalEarning = orderRepository.findByCreatedBetweenAndStatusIs(LocalDateTime.of(LocalDate.now().minusMonths(1).getYear(), LocalDate.now().minusMonths(1).getMonthValue(), LocalDate.now().minusMonths(1).withDayOfMonth(1).getDayOfMonth(), 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().minusMonths(1).getYear(), LocalDate.now().minusMonths(1).getMonthValue(), LocalDate.now().minusMonths(1).with(TemporalAdjusters.lastDayOfMonth()).getDayOfMonth(), 23, 59, 59, 999999), "delivered");
 
-            Map<Float, Integer> lastMonthEraningList = new HashMap<>();
+            List<Map.Entry<Float, Integer>> lastMonthEraningList = new ArrayList<>();
 
             for (int i = 0; i < lastMonthTotalEarning.size(); i++) {
-                lastMonthEraningList.put(lastMonthTotalEarning.get(i).getGrossAmount(), lastMonthTotalEarning.get(i).getRestaurant_earning_percentage());
+                lastMonthEraningList.add(Map.entry(lastMonthTotalEarning.get(i).getGrossAmount(), lastMonthTotalEarning.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : lastMonthEraningList.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : lastMonthEraningList) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -307,15 +306,15 @@ public class DashboardController {
             // sets of figures need not agree for the same period.
             List<Order> totalThisYearJanuaryEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 31, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearJanuaryEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearJanuaryEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearJanuaryEarningList.size(); i++) {
-                totalThisYearJanuaryEarningMap.put(totalThisYearJanuaryEarningList.get(i).getGrossAmount(), totalThisYearJanuaryEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearJanuaryEarningMap.add(Map.entry(totalThisYearJanuaryEarningList.get(i).getGrossAmount(), totalThisYearJanuaryEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearJanuaryEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearJanuaryEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -330,15 +329,15 @@ public class DashboardController {
             // year the range ends on the 29th, otherwise on the 28th.
             List<Order> totalThisYearFebruaryEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.FEBRUARY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.FEBRUARY, Month.FEBRUARY.length(LocalDate.now().isLeapYear()), 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearFebruaryEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearFebruaryEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearFebruaryEarningList.size(); i++) {
-                totalThisYearFebruaryEarningMap.put(totalThisYearFebruaryEarningList.get(i).getGrossAmount(), totalThisYearFebruaryEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearFebruaryEarningMap.add(Map.entry(totalThisYearFebruaryEarningList.get(i).getGrossAmount(), totalThisYearFebruaryEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearFebruaryEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearFebruaryEarningMap) {
 
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
@@ -351,15 +350,15 @@ public class DashboardController {
         Future<?> totalThisYearMarchEarnings = executorService.submit(() -> {
             List<Order> totalThisYearMarchEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.MARCH, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.MARCH, 31, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearMarchEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearMarchEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearMarchEarningList.size(); i++) {
-                totalThisYearMarchEarningMap.put(totalThisYearMarchEarningList.get(i).getGrossAmount(), totalThisYearMarchEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearMarchEarningMap.add(Map.entry(totalThisYearMarchEarningList.get(i).getGrossAmount(), totalThisYearMarchEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearMarchEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearMarchEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -371,15 +370,15 @@ public class DashboardController {
         Future<?> totalThisYearAprilEarnings = executorService.submit(() -> {
             List<Order> totalThisYearAprilEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.APRIL, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.APRIL, 30, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearAprilEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearAprilEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearAprilEarningList.size(); i++) {
-                totalThisYearAprilEarningMap.put(totalThisYearAprilEarningList.get(i).getGrossAmount(), totalThisYearAprilEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearAprilEarningMap.add(Map.entry(totalThisYearAprilEarningList.get(i).getGrossAmount(), totalThisYearAprilEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearAprilEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearAprilEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -391,15 +390,15 @@ public class DashboardController {
         Future<?> totalThisYearMayEarnings = executorService.submit(() -> {
             List<Order> totalThisYearMayEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.MAY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.MAY, 31, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearMayEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearMayEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearMayEarningList.size(); i++) {
-                totalThisYearMayEarningMap.put(totalThisYearMayEarningList.get(i).getGrossAmount(), totalThisYearMayEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearMayEarningMap.add(Map.entry(totalThisYearMayEarningList.get(i).getGrossAmount(), totalThisYearMayEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearMayEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearMayEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -411,15 +410,15 @@ public class DashboardController {
         Future<?> totalThisYearJuneEarnings = executorService.submit(() -> {
             List<Order> totalThisYearJuneEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.JUNE, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JUNE, 30, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearJuneEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearJuneEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearJuneEarningList.size(); i++) {
-                totalThisYearJuneEarningMap.put(totalThisYearJuneEarningList.get(i).getGrossAmount(), totalThisYearJuneEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearJuneEarningMap.add(Map.entry(totalThisYearJuneEarningList.get(i).getGrossAmount(), totalThisYearJuneEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearJuneEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearJuneEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -431,15 +430,15 @@ public class DashboardController {
         Future<?> totalThisYearJulyEarnings = executorService.submit(() -> {
             List<Order> totalThisYearJulyEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.JULY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JULY, 31, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearJulyEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearJulyEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearJulyEarningList.size(); i++) {
-                totalThisYearJulyEarningMap.put(totalThisYearJulyEarningList.get(i).getGrossAmount(), totalThisYearJulyEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearJulyEarningMap.add(Map.entry(totalThisYearJulyEarningList.get(i).getGrossAmount(), totalThisYearJulyEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearJulyEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearJulyEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -451,15 +450,15 @@ public class DashboardController {
         Future<?> totalThisYearAugustEarnings = executorService.submit(() -> {
             List<Order> totalThisYearAugustEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.AUGUST, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.AUGUST, 31, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearAugustEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearAugustEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearAugustEarningList.size(); i++) {
-                totalThisYearAugustEarningMap.put(totalThisYearAugustEarningList.get(i).getGrossAmount(), totalThisYearAugustEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearAugustEarningMap.add(Map.entry(totalThisYearAugustEarningList.get(i).getGrossAmount(), totalThisYearAugustEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearAugustEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearAugustEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -471,15 +470,15 @@ public class DashboardController {
         Future<?> totalThisYearSeptemberEarnings = executorService.submit(() -> {
             List<Order> totalThisYearSeptemberEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.SEPTEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.SEPTEMBER, 30, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearSeptemberEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearSeptemberEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearSeptemberEarningList.size(); i++) {
-                totalThisYearSeptemberEarningMap.put(totalThisYearSeptemberEarningList.get(i).getGrossAmount(), totalThisYearSeptemberEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearSeptemberEarningMap.add(Map.entry(totalThisYearSeptemberEarningList.get(i).getGrossAmount(), totalThisYearSeptemberEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearSeptemberEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearSeptemberEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -491,15 +490,15 @@ public class DashboardController {
         Future<?> totalThisYearOctoberEarnings = executorService.submit(() -> {
             List<Order> totalThisYearOctoberEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.OCTOBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.OCTOBER, 31, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearOctoberEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearOctoberEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearOctoberEarningList.size(); i++) {
-                totalThisYearOctoberEarningMap.put(totalThisYearOctoberEarningList.get(i).getGrossAmount(), totalThisYearOctoberEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearOctoberEarningMap.add(Map.entry(totalThisYearOctoberEarningList.get(i).getGrossAmount(), totalThisYearOctoberEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearOctoberEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearOctoberEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -511,15 +510,15 @@ public class DashboardController {
         Future<?> totalThisYearNovemberEarnings = executorService.submit(() -> {
             List<Order> totalThisYearNovemberEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.NOVEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.NOVEMBER, 30, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearNovemberEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearNovemberEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearNovemberEarningList.size(); i++) {
-                totalThisYearNovemberEarningMap.put(totalThisYearNovemberEarningList.get(i).getGrossAmount(), totalThisYearNovemberEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearNovemberEarningMap.add(Map.entry(totalThisYearNovemberEarningList.get(i).getGrossAmount(), totalThisYearNovemberEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearNovemberEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearNovemberEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -531,15 +530,15 @@ public class DashboardController {
         Future<?> totalThisYearDecemberEarnings = executorService.submit(() -> {
             List<Order> totalThisYearDecemberEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.DECEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.DECEMBER, 31, 23, 59, 59, 999999), "cancelled");
 
-            Map<Float, Integer> totalThisYearDecemberEarningMap = new HashMap<>();
+            List<Map.Entry<Float, Integer>> totalThisYearDecemberEarningMap = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearDecemberEarningList.size(); i++) {
-                totalThisYearDecemberEarningMap.put(totalThisYearDecemberEarningList.get(i).getGrossAmount(), totalThisYearDecemberEarningList.get(i).getRestaurant_earning_percentage());
+                totalThisYearDecemberEarningMap.add(Map.entry(totalThisYearDecemberEarningList.get(i).getGrossAmount(), totalThisYearDecemberEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearDecemberEarningMap.entrySet()) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearDecemberEarningMap) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 

@@ -42,9 +42,9 @@ public class NewOrderController {
                 LocalDateTime.of(LocalDate.now(), LocalTime.MIN),
                 LocalDateTime.of(LocalDate.now(), LocalTime.MAX));
         List<Order> posts = new ArrayList<>();
-        ArrayList<DeliveryBoy> deliveryBoys = new ArrayList<>();
 
         for (Order order : pre_posts) {
+            ArrayList<DeliveryBoy> deliveryBoys = new ArrayList<>();
             order.setDeliveryBoyId(order.getDeliveryBoyId());
             // A null delivery boy id throws NullPointerException here and fails the whole page.
             String st = order.getDeliveryBoyId().toString();
