@@ -1,3 +1,4 @@
+// Stand-in for the MongoDB server: hands on to mongo-java-server (in-memory backend).
 package stubs;
 
 import de.bwaldvogel.mongo.MongoServer;
