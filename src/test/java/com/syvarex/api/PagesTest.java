@@ -113,6 +113,14 @@ class PagesTest extends MongoTestBase {
     }
 
     @Test
+    void newOrdersPageShowsAnOrderNoDeliveryBoyHasTakenYet() throws Exception {
+        order("No Rider Yet", null, "new", false, false, 10f, NOW);
+        order("Spice Hut", "db1", "new", false, false, 10f, NOW);
+
+        assertThat(page("/new_orders")).contains("No Rider Yet", "Spice Hut", "Ravi");
+    }
+
+    @Test
     void preparingOrdersPageLeavesOutReadyOrders() throws Exception {
         order("Cooking", "db1", "delivery_boy_accepted", false, true, 10f, NOW);
         order("Done", "db1", "delivery_boy_accepted", true, true, 10f, NOW);

@@ -36,7 +36,10 @@ public class CancelledOrderController {
         for (Order order : pre_posts) {
             ArrayList<DeliveryBoy> deliveryBoys = new ArrayList<>();
             order.setDeliveryBoyId(order.getDeliveryBoyId());
-            // A null delivery boy id throws NullPointerException here and fails the whole page.
+            if (order.getDeliveryBoyId() == null) {
+                posts.add(order);
+                continue;
+            }
             String st = order.getDeliveryBoyId().toString();
             DeliveryBoy deliveryBoy = deliveryBoyRepository.findDeliveryBoy(st);
             deliveryBoys.add(deliveryBoy);
