@@ -5,13 +5,19 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.syvarex.api.models.delivery_boy.DeliveryBoy;
 import com.syvarex.api.models.delivery_boy_earning_fees.DeliveryBoyEarningFees;
 import com.syvarex.api.models.fares.Fare;
+import com.syvarex.api.models.item_rating.ItemRatingAndReview;
 import com.syvarex.api.models.role.Role;
 import com.syvarex.api.models.user.User;
+import com.syvarex.api.models.withdraw_request.WithdrawRequest;
+import com.syvarex.api.repositories.ConsumerRepository;
 import com.syvarex.api.repositories.DeliveryBoyEarningFeesRepository;
 import com.syvarex.api.repositories.DeliveryBoyRepository;
 import com.syvarex.api.repositories.FareRepository;
+import com.syvarex.api.repositories.RatingAndReviewRepository;
+import com.syvarex.api.repositories.RestaurantWithdraw;
 import com.syvarex.api.repositories.RoleRepository;
 import com.syvarex.api.repositories.UserRepository;
+import com.syvarex.api.repositories.WithdrawRequestRepository;
 import com.syvarex.api.service.DeliveryBoyService;
 
 import java.io.ByteArrayOutputStream;
@@ -19,6 +25,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.bson.Document;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -46,6 +53,14 @@ class ApplicationTest extends MongoTestBase {
     private RoleRepository roleRepository;
     @Autowired
     private UserRepository userRepository;
+    @Autowired
+    private ConsumerRepository consumerRepository;
+    @Autowired
+    private RestaurantWithdraw restaurantWithdraw;
+    @Autowired
+    private WithdrawRequestRepository withdrawRequestRepository;
+    @Autowired
+    private RatingAndReviewRepository ratingAndReviewRepository;
 
     @Test
     void startsWithAllRepositories() {
@@ -74,6 +89,25 @@ class ApplicationTest extends MongoTestBase {
 
         assertThat(deliveryBoyService.deliveryBoy("db1").getName()).isEqualTo("Ravi");
         assertThat(deliveryBoyService.deliveryBoy("db2")).isNull();
+    }
+
+    @Test
+    void loginCoordinatesKeepTheirFraction() {
+        mongoTemplate.insert(new Document("delivery_boy_id", "db1").append("login_latitude", 12.9716), "delivery_boys");
+        mongoTemplate.insert(new Document("status", "active").append("login_longitude", 77.5946), "consumers");
+
+        assertThat(deliveryBoyService.deliveryBoy("db1").getLogin_latitude()).isEqualTo(12.9716);
+        assertThat(consumerRepository.findConsumerByStatus("active").get(0).getLogin_longitude()).isEqualTo(77.5946);
+    }
+
+    @Test
+    void restaurantWithdrawAndRatingAndReviewRepositoriesKeepTheirDocuments() {
+        restaurantWithdraw.save(WithdrawRequest.builder().amount(500).user_type("restaurant").build());
+        ratingAndReviewRepository.save(new ItemRatingAndReview());
+
+        assertThat(withdrawRequestRepository.findAll()).extracting(WithdrawRequest::getAmount).containsExactly(500);
+        assertThat(ratingAndReviewRepository.findAll()).hasSize(1);
+        assertThat(mongoTemplate.getCollection("item_rating_and_reviews").countDocuments()).isEqualTo(1);
     }
 
     @Test

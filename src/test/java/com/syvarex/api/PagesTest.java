@@ -6,6 +6,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.syvarex.api.models.consumer.Consumer;
 import com.syvarex.api.models.delivery_boy.DeliveryBoy;
+import com.syvarex.api.models.delivery_boy_earning.DeliveryBoyEarning;
 import com.syvarex.api.models.delivery_boy_earning_fees.DeliveryBoyEarningFees;
 import com.syvarex.api.models.delivery_boy_waiting_charge.DeliveryBoyWaitingCharge;
 import com.syvarex.api.models.fares.Fare;
@@ -18,6 +19,7 @@ import com.syvarex.api.models.role.Role;
 import com.syvarex.api.models.users.Users;
 import com.syvarex.api.repositories.ConsumerRepository;
 import com.syvarex.api.repositories.DeliveryBoyEarningFeesRepository;
+import com.syvarex.api.repositories.DeliveryBoyEarningRepository;
 import com.syvarex.api.repositories.DeliveryBoyRepository;
 import com.syvarex.api.repositories.DeliveryBoyWaitingChargeRepository;
 import com.syvarex.api.repositories.FareRepository;
@@ -58,6 +60,8 @@ class PagesTest extends MongoTestBase {
     private FareRepository fareRepository;
     @Autowired
     private DeliveryBoyEarningFeesRepository deliveryBoyEarningFeesRepository;
+    @Autowired
+    private DeliveryBoyEarningRepository deliveryBoyEarningRepository;
     @Autowired
     private DeliveryBoyWaitingChargeRepository deliveryBoyWaitingChargeRepository;
     @Autowired
@@ -121,6 +125,16 @@ class PagesTest extends MongoTestBase {
     }
 
     @Test
+    void orderPagesReadATenDigitRestaurantMobile() throws Exception {
+        order("Dial Inn", "db1", "new", false, false, 10f, NOW);
+        mongoTemplate.getCollection("orders").updateMany(new Document(),
+                new Document("$set", new Document("restaurant_details.restaurant_mobile", "09876543210")));
+
+        assertThat(page("/new_orders")).contains("Dial Inn");
+        assertThat(orderRepository.findAll().get(0).getRestaurant_details().getRestaurant_mobile()).isEqualTo("09876543210");
+    }
+
+    @Test
     void preparingOrdersPageLeavesOutReadyOrders() throws Exception {
         order("Cooking", "db1", "delivery_boy_accepted", false, true, 10f, NOW);
         order("Done", "db1", "delivery_boy_accepted", true, true, 10f, NOW);
@@ -178,8 +192,10 @@ class PagesTest extends MongoTestBase {
     @Test
     void deliveryEarningFeesPage() throws Exception {
         deliveryBoyEarningFeesRepository.save(DeliveryBoyEarningFees.builder().minCount(1).maxCount(10).price(25).status("active").build());
+        deliveryBoyEarningRepository.save(DeliveryBoyEarning.builder().min_km(3).status("per_km").build());
 
-        assertThat(page("/view_delivery_earning_fees")).contains("<td>1</td>", "<td>10</td>", "<td>25</td>", "active");
+        assertThat(page("/view_delivery_earning_fees")).contains("<td>1</td>", "<td>10</td>", "<td>25</td>", "active")
+                .doesNotContain("per_km");
     }
 
     @Test

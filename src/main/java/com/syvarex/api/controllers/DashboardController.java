@@ -552,7 +552,7 @@ public class DashboardController {
             // current year. Month ends follow the same rule as the earning tasks: 30 or 31 days,
             // and February depends on whether the year is a leap year.
             totalThisYearJanuarySale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 31, 23, 59, 59, 999999)));
-            System.out.println("Total this year january earning" + totalThisYearJanuaryEarning);
+            System.out.println("Total this year january earning" + totalThisYearJanuarySale);
         });
 
         futures.add(totalThisYearJanuarySales);

@@ -35,7 +35,7 @@ public class AppUserDevice {
     /**
      * Primitive, so a missing value reads as 0, not null.
      */
-    int device_latitude;
+    double device_latitude;
     String status;
     LocalDateTime created_at;
 }

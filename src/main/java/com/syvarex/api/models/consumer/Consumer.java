@@ -59,8 +59,8 @@ public class Consumer {
     public String referrer_id;
     public String is_referrer_credited;
     public String default_lang_code;
-    public int login_latitude;
-    public int login_longitude;
+    public double login_latitude;
+    public double login_longitude;
     public String login_address;
     public LocalDateTime login_time;
 

@@ -95,8 +95,8 @@ public class DeliveryBoy {
     public int earning_percentage;
     public String default_lang_code;
 
-    public  int login_latitude;
-    public int login_longitude;
+    public  double login_latitude;
+    public double login_longitude;
     public String login_address;
     public  int basic_fees;
     public LocalDateTime created_at;
@@ -116,7 +116,7 @@ public class DeliveryBoy {
                         int avg_rating, int avg_rating_by_consumer, int avg_rating_by_resturant, String[][] delivery_areas ,String [][] original_areas, String[] center_locations ,
                        String vehicle_type,String licence_number ,String address, String gender, String  bank_name,String bank_branch,
                        String account_number,String account_holder_name , String account_mail,String bank_code, String is_notification_status,
-                       String blood_group, int earning_percentage ,String default_lang_code,int login_latitude,int login_longitude, String login_address,
+                       String blood_group, int earning_percentage ,String default_lang_code,double login_latitude,double login_longitude, String login_address,
                        int basic_fees, LocalDateTime created_at, LocalDateTime updated_at, String status){
         this.deliveryBoyId=deliveryBoyId;
         this.delivery_pin=delivery_pin;

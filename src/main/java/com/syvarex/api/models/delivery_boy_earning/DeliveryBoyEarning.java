@@ -12,7 +12,7 @@ import org.springframework.data.mongodb.core.mapping.Document;
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
-@Document(collection = "delivery_boy_earning_fees")
+@Document(collection = "delivery_boy_earnings")
 public class DeliveryBoyEarning {
 
     public String delivery_boy_earning_id;

@@ -16,10 +16,9 @@ public class RestaurantDetails {
 
     public String restaurant_address;
     /**
-     * An int drops leading zeros and holds at most 2147483647; the country code is kept
-     * separately.
+     * Kept as text, so leading zeros stay; the country code is kept separately.
      */
-    public int restaurant_mobile;
+    public String restaurant_mobile;
     public String restaurant_mobile_country_code;
     public String store_type;
     public String restaurant_image;
