@@ -22,7 +22,7 @@ public class DeliveryBoyEarningFeesController {
      * after the URL.
      */
     @RequestMapping(value = "/view_delivery_earning_fees", method = RequestMethod.GET)
-    public String viewFare(Model model) {
+    public String viewDeliveryEarningFees(Model model) {
         List<DeliveryBoyEarningFees> posts = deliveryBoyEarningFeesRepository.findAll();
         model.addAttribute("posts", posts);
 

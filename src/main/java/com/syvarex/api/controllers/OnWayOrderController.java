@@ -27,11 +27,8 @@ public class OnWayOrderController {
     @Autowired
     private DeliveryBoyRepository deliveryBoyRepository;
 
-    /**
-     * Serves /onway_orders even though the method is named preparingOrders.
-     */
     @RequestMapping(value = "/onway_orders", method = RequestMethod.GET)
-    public String preparingOrders(Model model) {
+    public String onWayOrders(Model model) {
 
 
 
