@@ -44,16 +44,12 @@ public class OnWayOrderController {
         List<Order> posts = new ArrayList<>();
 
         for (Order order : pre_posts) {
-            ArrayList<DeliveryBoy> deliveryBoys = new ArrayList<>();
-            order.setDeliveryBoyId(order.getDeliveryBoyId());
             if (order.getDeliveryBoyId() == null) {
                 posts.add(order);
                 continue;
             }
-            String st = order.getDeliveryBoyId().toString();
-            DeliveryBoy deliveryBoy = deliveryBoyRepository.findDeliveryBoy(st);
-            deliveryBoys.add(deliveryBoy);
-            order.getDeliveryBoy().addAll(deliveryBoys);
+            DeliveryBoy deliveryBoy = deliveryBoyRepository.findDeliveryBoy(order.getDeliveryBoyId());
+            order.getDeliveryBoy().add(deliveryBoy);
             posts.add(order);
 
         }
