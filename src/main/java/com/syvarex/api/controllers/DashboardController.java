@@ -243,9 +243,8 @@ public class DashboardController {
         futures.add(thisMonthSale);
         Future<?> lastMonthSale = executorService.submit(() -> {
             List<Order> lastMonthTotalSales = orderRepository.findByCreatedBetweenAndStatusIs(LocalDateTime.of(LocalDate.now().minusMonths(1).getYear(), LocalDate.now().minusMonths(1).getMonthValue(), LocalDate.now().minusMonths(1).withDayOfMonth(1).getDayOfMonth(), 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().minusMonths(1).getYear(), LocalDate.now().minusMonths(1).getMonthValue(), LocalDate.now().minusMonths(1).with(TemporalAdjusters.lastDayOfMonth()).getDayOfMonth(), 23, 59, 59, 999999), "delivered");
-            List<Order> lastMonthTotalSales1 = new ArrayList<>(lastMonthTotalSales);
             List<Float> lastMonthTotalSalesList = new ArrayList<>();
-            for (int i = 0; i < lastMonthTotalSales1.size(); i++) {
+            for (int i = 0; i < lastMonthTotalSales.size(); i++) {
                 lastMonthTotalSalesList.add(lastMonthTotalSales.get(i).getGrossAmount());
             }
             lastMonthTotalSale.set(lastMonthTotalSalesList.stream().reduce(0f, Float::sum));
@@ -551,74 +550,74 @@ public class DashboardController {
             // Each month's sales figure is the repository's aggregate over that month of the
             // current year. Month ends follow the same rule as the earning tasks: 30 or 31 days,
             // and February depends on whether the year is a leap year.
-            totalThisYearJanuarySale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 31, 23, 59, 59, 999999)));
+            totalThisYearJanuarySale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 31, 23, 59, 59, 999999)));
             System.out.println("Total this year january earning" + totalThisYearJanuarySale);
         });
 
         futures.add(totalThisYearJanuarySales);
 
         Future<?> totalThisYearFebruarySales = executorService.submit(() -> {
-            totalThisYearFebruarySale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.FEBRUARY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.FEBRUARY, Month.FEBRUARY.length(LocalDate.now().isLeapYear()), 23, 59, 59, 999999)));
+            totalThisYearFebruarySale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.FEBRUARY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.FEBRUARY, Month.FEBRUARY.length(LocalDate.now().isLeapYear()), 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearFebruarySales);
 
         Future<?> totalThisYearMarchSales = executorService.submit(() -> {
-            totalThisYearMarchSale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.MARCH, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.MARCH, 31, 23, 59, 59, 999999)));
+            totalThisYearMarchSale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.MARCH, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.MARCH, 31, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearMarchSales);
 
         Future<?> totalThisYearAprilSales = executorService.submit(() -> {
-            totalThisYearAprilSale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.APRIL, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.APRIL, 30, 23, 59, 59, 999999)));
+            totalThisYearAprilSale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.APRIL, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.APRIL, 30, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearAprilSales);
 
         Future<?> totalThisYearMaySales = executorService.submit(() -> {
-            totalThisYearMaySale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.MAY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.MAY, 31, 23, 59, 59, 999999)));
+            totalThisYearMaySale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.MAY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.MAY, 31, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearMaySales);
 
         Future<?> totalThisYearJuneSales = executorService.submit(() -> {
-            totalThisYearJuneSale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.JUNE, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JUNE, 30, 23, 59, 59, 999999)));
+            totalThisYearJuneSale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.JUNE, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JUNE, 30, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearJuneSales);
 
         Future<?> totalThisYearJulySales = executorService.submit(() -> {
-            totalThisYearJulySale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.JULY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JULY, 31, 23, 59, 59, 999999)));
+            totalThisYearJulySale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.JULY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JULY, 31, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearJulySales);
 
         Future<?> totalThisYearAugustSales = executorService.submit(() -> {
-            totalThisYearAugustSale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.AUGUST, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.AUGUST, 31, 23, 59, 59, 999999)));
+            totalThisYearAugustSale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.AUGUST, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.AUGUST, 31, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearAugustSales);
 
         Future<?> totalThisYearSeptemberSales = executorService.submit(() -> {
-            totalThisYearSeptemberSale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.SEPTEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.SEPTEMBER, 30, 23, 59, 59, 999999)));
+            totalThisYearSeptemberSale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.SEPTEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.SEPTEMBER, 30, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearSeptemberSales);
 
         Future<?> totalThisYearOctoberSales = executorService.submit(() -> {
-            totalThisYearOctoberSale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.OCTOBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.OCTOBER, 31, 23, 59, 59, 999999)));
+            totalThisYearOctoberSale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.OCTOBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.OCTOBER, 31, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearOctoberSales);
 
         Future<?> totalThisYearNovemberSales = executorService.submit(() -> {
-            totalThisYearNovemberSale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.NOVEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.NOVEMBER, 30, 23, 59, 59, 999999)));
+            totalThisYearNovemberSale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.NOVEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.NOVEMBER, 30, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearNovemberSales);
 
         Future<?> totalThisYearDecemberSales = executorService.submit(() -> {
-            totalThisYearDecemberSale.set(orderRepository.getThisYearJanuaryEarning(LocalDateTime.of(LocalDate.now().getYear(), Month.DECEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.DECEMBER, 31, 23, 59, 59, 999999)));
+            totalThisYearDecemberSale.set(orderRepository.getTotalSaleBetween(LocalDateTime.of(LocalDate.now().getYear(), Month.DECEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.DECEMBER, 31, 23, 59, 59, 999999)));
         });
 
         futures.add(totalThisYearDecemberSales);

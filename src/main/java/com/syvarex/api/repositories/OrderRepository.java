@@ -22,7 +22,7 @@ public interface OrderRepository extends MongoRepository<Order, String> {
      */
     List<Order> findByOrderReadyAndStatusIsAndOrderAcceptedByDeliveryBoyAndOrderAcceptedByRestaurantAndCreatedBetween(boolean ready, String new_order, boolean deliveryBoy, boolean fromRestaurant, LocalDateTime from, LocalDateTime to);
 
-    List<Order> findByOrderReadyAndOrderAcceptedByDeliveryBoyAndOrderAcceptedByRestaurantAndStatusInAndCreatedBetween(boolean orderREady, boolean deliveryBoy, boolean fromRestaurant, List<String> statuses, LocalDateTime createdFrom, LocalDateTime createdTo);
+    List<Order> findByOrderReadyAndOrderAcceptedByDeliveryBoyAndOrderAcceptedByRestaurantAndStatusInAndCreatedBetween(boolean orderReady, boolean deliveryBoy, boolean fromRestaurant, List<String> statuses, LocalDateTime createdFrom, LocalDateTime createdTo);
 
     List<Order> findOrderByOrderReadyAndStatusInAndCreatedBetween(boolean orderReady, List<String> statuses, LocalDateTime createdFrom, LocalDateTime createdTo);
 
@@ -31,7 +31,7 @@ public interface OrderRepository extends MongoRepository<Order, String> {
     /**
      * Same filter as the findBy method above; the word Order changes nothing.
      */
-    List<Order> findOrderByOrderReadyAndOrderAcceptedByDeliveryBoyAndOrderAcceptedByRestaurantAndStatusInAndCreatedBetween(boolean orderREady, boolean deliveryBoy, boolean fromRestaurant, List<String> statuses, LocalDateTime createdFrom, LocalDateTime createdTo);
+    List<Order> findOrderByOrderReadyAndOrderAcceptedByDeliveryBoyAndOrderAcceptedByRestaurantAndStatusInAndCreatedBetween(boolean orderReady, boolean deliveryBoy, boolean fromRestaurant, List<String> statuses, LocalDateTime createdFrom, LocalDateTime createdTo);
 
     List<Order> findOrderByStatus(String status);
 
@@ -40,7 +40,7 @@ public interface OrderRepository extends MongoRepository<Order, String> {
      * 15.0; null when none match.
      */
     @Aggregation(pipeline = {"{$match: { created_at: {$gte: ?0, $lte:?1 } }}", "{$group: { _id: '', total: {$sum: $gross_amount}}}"})
-    public Float getThisYearJanuaryEarning(LocalDateTime firstDayOfYear, LocalDateTime endDayOfThisYearJanuary);
+    public Float getTotalSaleBetween(LocalDateTime createdFrom, LocalDateTime createdTo);
 
     public List<Order> findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime createdFrom, LocalDateTime createdTo, String status);
 }
