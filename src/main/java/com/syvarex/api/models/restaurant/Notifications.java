@@ -32,7 +32,7 @@ public class Notifications {
         final Notifications other = (Notifications) o;
         // A subclass can override canEqual to refuse equality, which keeps equals symmetric in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$incoming_orders_notification = this.getIncoming_orders_notification();
         final Object other$incoming_orders_notification = other.getIncoming_orders_notification();
         if (this$incoming_orders_notification == null ? other$incoming_orders_notification != null : !this$incoming_orders_notification.equals(other$incoming_orders_notification))

@@ -91,7 +91,7 @@ public class SoundAlerts {
         final SoundAlerts other = (SoundAlerts) o;
         // The reverse canEqual call keeps equality symmetric if a subclass overrides canEqual to
         // refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$incoming_orders = this.getIncoming_orders();
         final Object other$incoming_orders = other.getIncoming_orders();
         if (this$incoming_orders == null

@@ -106,7 +106,7 @@ public class RestaurantCategory {
         final RestaurantCategory other = (RestaurantCategory) o;
         // The reverse canEqual call keeps equality symmetric if a subclass overrides canEqual to
         // refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$restaurant_category_id = this.getRestaurant_category_id();
         final Object other$restaurant_category_id = other.getRestaurant_category_id();
         if (this$restaurant_category_id == null ? other$restaurant_category_id != null : !this$restaurant_category_id.equals(other$restaurant_category_id))

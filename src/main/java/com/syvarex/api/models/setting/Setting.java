@@ -734,7 +734,7 @@ public class Setting {
         final Setting other = (Setting) o;
         // The other object gets a say through canEqual. A subclass that overrides canEqual can
         // refuse equality with a plain Setting, so a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields are checked before the Strings, so a mismatch in an int or boolean
         // returns before any String.equals call is made. The order affects only how soon a
         // mismatch is found, never the result.
