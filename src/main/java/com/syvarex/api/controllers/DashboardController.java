@@ -305,15 +305,15 @@ public class DashboardController {
             // sets of figures need not agree for the same period.
             List<Order> totalThisYearJanuaryEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JANUARY, 31, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearJanuaryEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearJanuaryEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearJanuaryEarningList.size(); i++) {
-                totalThisYearJanuaryEarningMap.add(Map.entry(totalThisYearJanuaryEarningList.get(i).getGrossAmount(), totalThisYearJanuaryEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearJanuaryEarningEntries.add(Map.entry(totalThisYearJanuaryEarningList.get(i).getGrossAmount(), totalThisYearJanuaryEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearJanuaryEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearJanuaryEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -328,15 +328,15 @@ public class DashboardController {
             // year the range ends on the 29th, otherwise on the 28th.
             List<Order> totalThisYearFebruaryEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.FEBRUARY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.FEBRUARY, Month.FEBRUARY.length(LocalDate.now().isLeapYear()), 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearFebruaryEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearFebruaryEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearFebruaryEarningList.size(); i++) {
-                totalThisYearFebruaryEarningMap.add(Map.entry(totalThisYearFebruaryEarningList.get(i).getGrossAmount(), totalThisYearFebruaryEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearFebruaryEarningEntries.add(Map.entry(totalThisYearFebruaryEarningList.get(i).getGrossAmount(), totalThisYearFebruaryEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearFebruaryEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearFebruaryEarningEntries) {
 
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
@@ -349,15 +349,15 @@ public class DashboardController {
         Future<?> totalThisYearMarchEarnings = executorService.submit(() -> {
             List<Order> totalThisYearMarchEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.MARCH, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.MARCH, 31, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearMarchEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearMarchEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearMarchEarningList.size(); i++) {
-                totalThisYearMarchEarningMap.add(Map.entry(totalThisYearMarchEarningList.get(i).getGrossAmount(), totalThisYearMarchEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearMarchEarningEntries.add(Map.entry(totalThisYearMarchEarningList.get(i).getGrossAmount(), totalThisYearMarchEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearMarchEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearMarchEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -369,15 +369,15 @@ public class DashboardController {
         Future<?> totalThisYearAprilEarnings = executorService.submit(() -> {
             List<Order> totalThisYearAprilEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.APRIL, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.APRIL, 30, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearAprilEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearAprilEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearAprilEarningList.size(); i++) {
-                totalThisYearAprilEarningMap.add(Map.entry(totalThisYearAprilEarningList.get(i).getGrossAmount(), totalThisYearAprilEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearAprilEarningEntries.add(Map.entry(totalThisYearAprilEarningList.get(i).getGrossAmount(), totalThisYearAprilEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearAprilEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearAprilEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -389,15 +389,15 @@ public class DashboardController {
         Future<?> totalThisYearMayEarnings = executorService.submit(() -> {
             List<Order> totalThisYearMayEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.MAY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.MAY, 31, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearMayEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearMayEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearMayEarningList.size(); i++) {
-                totalThisYearMayEarningMap.add(Map.entry(totalThisYearMayEarningList.get(i).getGrossAmount(), totalThisYearMayEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearMayEarningEntries.add(Map.entry(totalThisYearMayEarningList.get(i).getGrossAmount(), totalThisYearMayEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearMayEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearMayEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -409,15 +409,15 @@ public class DashboardController {
         Future<?> totalThisYearJuneEarnings = executorService.submit(() -> {
             List<Order> totalThisYearJuneEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.JUNE, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JUNE, 30, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearJuneEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearJuneEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearJuneEarningList.size(); i++) {
-                totalThisYearJuneEarningMap.add(Map.entry(totalThisYearJuneEarningList.get(i).getGrossAmount(), totalThisYearJuneEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearJuneEarningEntries.add(Map.entry(totalThisYearJuneEarningList.get(i).getGrossAmount(), totalThisYearJuneEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearJuneEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearJuneEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -429,15 +429,15 @@ public class DashboardController {
         Future<?> totalThisYearJulyEarnings = executorService.submit(() -> {
             List<Order> totalThisYearJulyEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.JULY, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.JULY, 31, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearJulyEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearJulyEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearJulyEarningList.size(); i++) {
-                totalThisYearJulyEarningMap.add(Map.entry(totalThisYearJulyEarningList.get(i).getGrossAmount(), totalThisYearJulyEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearJulyEarningEntries.add(Map.entry(totalThisYearJulyEarningList.get(i).getGrossAmount(), totalThisYearJulyEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearJulyEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearJulyEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -449,15 +449,15 @@ public class DashboardController {
         Future<?> totalThisYearAugustEarnings = executorService.submit(() -> {
             List<Order> totalThisYearAugustEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.AUGUST, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.AUGUST, 31, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearAugustEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearAugustEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearAugustEarningList.size(); i++) {
-                totalThisYearAugustEarningMap.add(Map.entry(totalThisYearAugustEarningList.get(i).getGrossAmount(), totalThisYearAugustEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearAugustEarningEntries.add(Map.entry(totalThisYearAugustEarningList.get(i).getGrossAmount(), totalThisYearAugustEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearAugustEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearAugustEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -469,15 +469,15 @@ public class DashboardController {
         Future<?> totalThisYearSeptemberEarnings = executorService.submit(() -> {
             List<Order> totalThisYearSeptemberEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.SEPTEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.SEPTEMBER, 30, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearSeptemberEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearSeptemberEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearSeptemberEarningList.size(); i++) {
-                totalThisYearSeptemberEarningMap.add(Map.entry(totalThisYearSeptemberEarningList.get(i).getGrossAmount(), totalThisYearSeptemberEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearSeptemberEarningEntries.add(Map.entry(totalThisYearSeptemberEarningList.get(i).getGrossAmount(), totalThisYearSeptemberEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearSeptemberEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearSeptemberEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -489,15 +489,15 @@ public class DashboardController {
         Future<?> totalThisYearOctoberEarnings = executorService.submit(() -> {
             List<Order> totalThisYearOctoberEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.OCTOBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.OCTOBER, 31, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearOctoberEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearOctoberEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearOctoberEarningList.size(); i++) {
-                totalThisYearOctoberEarningMap.add(Map.entry(totalThisYearOctoberEarningList.get(i).getGrossAmount(), totalThisYearOctoberEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearOctoberEarningEntries.add(Map.entry(totalThisYearOctoberEarningList.get(i).getGrossAmount(), totalThisYearOctoberEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearOctoberEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearOctoberEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -509,15 +509,15 @@ public class DashboardController {
         Future<?> totalThisYearNovemberEarnings = executorService.submit(() -> {
             List<Order> totalThisYearNovemberEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.NOVEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.NOVEMBER, 30, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearNovemberEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearNovemberEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearNovemberEarningList.size(); i++) {
-                totalThisYearNovemberEarningMap.add(Map.entry(totalThisYearNovemberEarningList.get(i).getGrossAmount(), totalThisYearNovemberEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearNovemberEarningEntries.add(Map.entry(totalThisYearNovemberEarningList.get(i).getGrossAmount(), totalThisYearNovemberEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearNovemberEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearNovemberEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
@@ -529,15 +529,15 @@ public class DashboardController {
         Future<?> totalThisYearDecemberEarnings = executorService.submit(() -> {
             List<Order> totalThisYearDecemberEarningList = orderRepository.findOrderByCreatedBetweenAndStatusIsNot(LocalDateTime.of(LocalDate.now().getYear(), Month.DECEMBER, 1, 0, 0, 0, 0), LocalDateTime.of(LocalDate.now().getYear(), Month.DECEMBER, 31, 23, 59, 59, 999999), "cancelled");
 
-            List<Map.Entry<Float, Integer>> totalThisYearDecemberEarningMap = new ArrayList<>();
+            List<Map.Entry<Float, Integer>> totalThisYearDecemberEarningEntries = new ArrayList<>();
 
             for (int i = 0; i < totalThisYearDecemberEarningList.size(); i++) {
-                totalThisYearDecemberEarningMap.add(Map.entry(totalThisYearDecemberEarningList.get(i).getGrossAmount(), totalThisYearDecemberEarningList.get(i).getRestaurant_earning_percentage()));
+                totalThisYearDecemberEarningEntries.add(Map.entry(totalThisYearDecemberEarningList.get(i).getGrossAmount(), totalThisYearDecemberEarningList.get(i).getRestaurant_earning_percentage()));
             }
 
             List<Float> floats = new ArrayList<>();
 
-            for (Map.Entry<Float, Integer> entry : totalThisYearDecemberEarningMap) {
+            for (Map.Entry<Float, Integer> entry : totalThisYearDecemberEarningEntries) {
                 floats.add(entry.getKey() * (100 - entry.getValue()) / 100);
             }
 
